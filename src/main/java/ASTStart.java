@@ -19,6 +19,7 @@ public class ASTStart extends SimpleNode {
 	try{
 	  createHtmlFile(w,h);
 	  fw.write("<svg");
+	  fw.write(" xmlns=\"http://www.w3.org/2000/svg\"");
 	  fw.write(" width=\""+((ASTInt)jjtGetChild(0)).val +"\"");
 	  fw.write(" height=\""+((ASTInt)jjtGetChild(1)).val +"\"");
 	  fw.write(">");

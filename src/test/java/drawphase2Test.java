@@ -60,7 +60,7 @@ public class drawphase2Test {
   public void pictureSetsSizeOfSvgAndPage() throws Exception {
     run("picture 120 80 [ ]");
     assertEquals(0, status);
-    assertEquals("<svg width=\"120\" height=\"80\">\n</svg>",
+    assertEquals("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"80\">\n</svg>",
         read("Test.svg"));
     assertTrue(read("Test.html").contains("<embed src= Test.svg width=120 height=80/>"));
   }
