@@ -101,14 +101,10 @@ public class SimpleNode implements Node {
 	int radi_y = (ys2 - ys1) / 2;
 	// Corners may arrive in either order, so negative radii are made positive.
 	if (radi_x < 0){
-	   int temp = radi_x;
-	   temp *= -1;
-	   radi_x = temp;
+	   radi_x = -radi_x;
 	}
 	if (radi_y < 0) {
-	   int temp_y = radi_y;
-	   temp_y *= -1;
-	   radi_y= temp_y;
+	   radi_y = -radi_y;
 	}
 		
 	try{
@@ -118,7 +114,7 @@ public class SimpleNode implements Node {
 	  fw.write(" rx=\"" + radi_x + "\"");
 	  fw.write(" ry=\"" + radi_y + "\"");
 	  fw.write(" stroke=\"" + colour +"\"");
-	  fw.write(" fill=\"" + "none" +"\"");
+	  fw.write(" fill=\"none\"");
 	  fw.write(" stroke-width=\"" + strokeWidth +"\"");
 	  fw.write("/>");
 	  fw.newLine();
@@ -136,9 +132,9 @@ public class SimpleNode implements Node {
 	  fw.write(" font-size=\"" + size + "\"");
 	  // The text is filled with the colour and never stroked, so the strokeWidth argument has no
 	  // effect here.
-	  fw.write(" stroke=\"" + "none" +"\"");
+	  fw.write(" stroke=\"none\"");
 	  fw.write(" fill=\"" + colour +"\"");
-	  fw.write(" stroke-width=\"" + "1" +"\"");
+	  fw.write(" stroke-width=\"1\"");
 	  fw.write(">");
 	  // escape markup characters so the text stays plain text
 	  fw.write(txt.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
