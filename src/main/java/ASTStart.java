@@ -1,5 +1,4 @@
 import java.io.BufferedWriter;
-import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
@@ -20,8 +19,8 @@ public class ASTStart extends SimpleNode {
 	  createHtmlFile(w,h);
 	  fw.write("<svg");
 	  fw.write(" xmlns=\"http://www.w3.org/2000/svg\"");
-	  fw.write(" width=\""+((ASTInt)jjtGetChild(0)).val +"\"");
-	  fw.write(" height=\""+((ASTInt)jjtGetChild(1)).val +"\"");
+	  fw.write(" width=\""+w +"\"");
+	  fw.write(" height=\""+h +"\"");
 	  fw.write(">");
 	  
 	  fw.newLine();
@@ -43,13 +42,7 @@ public class ASTStart extends SimpleNode {
 	 * Creates or overwrites Test.html in the working directory, embedding Test.svg at w by h.
 	 */
 	public void createHtmlFile(int w , int h) throws IOException	{
-		File fileName;
-				FileWriter fileOutput;
-		BufferedWriter fileWriter;
-			
-		fileName = new File("Test.html");
-		fileOutput = new FileWriter(fileName);
-		fileWriter = new BufferedWriter(fileOutput);
+		BufferedWriter fileWriter = new BufferedWriter(new FileWriter("Test.html"));
 		fileWriter.write("<html>");
 		fileWriter.newLine();
 		
