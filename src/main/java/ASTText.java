@@ -13,9 +13,9 @@ public class ASTText extends SimpleNode {
 						int strokeWidth,
 						BufferedWriter fw) {
 	// Children 0 to 2 are x, y and font size. Child 3 needs at least its two quote characters.
-	String temp = ((ASTString)jjtGetChild(3)).val;
+	String quoted = ((ASTString)jjtGetChild(3)).val;
 	// strip the surrounding quotes
-	String txt = temp.substring(1, temp.length() - 1);
+	String txt = quoted.substring(1, quoted.length() - 1);
 	createText(xo, yo, colour, strokeWidth, ((ASTInt)jjtGetChild(0)).val,
 				((ASTInt)jjtGetChild(1)).val, ((ASTInt)jjtGetChild(2)).val,
 				txt, fw);
