@@ -13,14 +13,12 @@ public class ASTCircle extends SimpleNode {
   public void generate(int xo, int yo, String colour,
 						int strokeWidth,
 						BufferedWriter fw) {
-	    // Makes the box square: y4 = y1 - (x1 - x2). For example, 10, 10, 30 gives y4 = 30, a 20
+	    // Makes the box square: y2 = y1 - (x1 - x2). For example, 10, 10, 30 gives y2 = 30, a 20
 	    // by 20 box.
-	    int y4 = ( ( ((ASTInt)jjtGetChild(1)).val)  -  
-		( ((ASTInt)jjtGetChild(0)).val - ((ASTInt)jjtGetChild(2)).val )
-		);													  			   												 	 
+	    int y2 = ((ASTInt)jjtGetChild(1)).val - (((ASTInt)jjtGetChild(0)).val - ((ASTInt)jjtGetChild(2)).val);
 	  createEllipse(xo,yo, colour, strokeWidth, ((ASTInt)jjtGetChild(0)).val
 			,((ASTInt)jjtGetChild(1)).val, ((ASTInt)jjtGetChild(2)).val
-			,y4, fw);
+			,y2, fw);
   }
 
 }

@@ -14,7 +14,7 @@ public class ASTSquare extends SimpleNode {
 						BufferedWriter fw) {
 	  // Only children 0 to 2 are read. The side is x2 - x1, so y4 = y1 + (x2 - x1); for example,
 	  // 10, 10, 30 gives y4 = 30.
-	  int y4 = ( ( ((ASTInt)jjtGetChild(1)).val)  + ( ((ASTInt)jjtGetChild(2)).val - ((ASTInt)jjtGetChild(0)).val ));					
+	  int y4 = ((ASTInt)jjtGetChild(1)).val + (((ASTInt)jjtGetChild(2)).val - ((ASTInt)jjtGetChild(0)).val);
 	  createLine(xo,yo,colour, strokeWidth,((ASTInt)jjtGetChild(0)).val, 
 			((ASTInt)jjtGetChild(1)).val, ((ASTInt)jjtGetChild(2)).val, 
 			((ASTInt)jjtGetChild(1)).val, fw);
