@@ -1,6 +1,7 @@
 import java.io.BufferedWriter;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class ASTStart extends SimpleNode {
   public ASTStart(int id) {
@@ -28,13 +29,13 @@ public class ASTStart extends SimpleNode {
 					strokeWidth, fw);
 		
 	  fw.write("</svg>");
-	  // Closes fw, so nothing may write to it after this call; any IOException is caught and
-	  // dropped.
+	  // Closes fw, so nothing may write to it after this call; any IOException is rethrown
+	  // unchecked.
 	  fw.close();
 	  
 
 	}
-	catch(IOException ie){}	
+	catch(IOException ie){ throw new UncheckedIOException(ie); }	
   }
   
   

@@ -1,5 +1,6 @@
 import java.io.BufferedWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class SimpleNode implements Node {
   protected Node parent;
@@ -86,7 +87,7 @@ public class SimpleNode implements Node {
 		fw.write("/>");
 		fw.newLine();										
 	}
-	catch(IOException ie){}
+	catch(IOException ie){ throw new UncheckedIOException(ie); }
   }
   
   public void createEllipse(int xoffset, int yoffset, String colour,
@@ -119,7 +120,7 @@ public class SimpleNode implements Node {
 	  fw.write("/>");
 	  fw.newLine();
 	}
-	catch(IOException ie){}
+	catch(IOException ie){ throw new UncheckedIOException(ie); }
   }
   
   public void createText(int xoffset, int yoffset, String colour,
@@ -141,7 +142,7 @@ public class SimpleNode implements Node {
 	  fw.write("</text>");
 	  fw.newLine();
 	}
-	catch(IOException ie){}
+	catch(IOException ie){ throw new UncheckedIOException(ie); }
   }
 
 }
